@@ -10,11 +10,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.Plugin;
 
 public class ConfigFile extends YamlConfiguration {
-    /**
-     * Static, so every instance loads and saves the path given by the most recent createConfigFile
-     * call.
-     */
-    private static File file;
+    private File file;
 
     private ConfigFile(){}
 
@@ -28,8 +24,8 @@ public class ConfigFile extends YamlConfiguration {
             configFile.createNewFile();
         } catch (IOException e) {e.printStackTrace();}
 
-        ConfigFile.file = configFile;
         ConfigFile tester = new ConfigFile();
+        tester.file = configFile;
 
         try {
             // On a read or parse failure the error is only printed and the returned config stays
