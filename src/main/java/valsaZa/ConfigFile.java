@@ -24,20 +24,20 @@ public class ConfigFile extends YamlConfiguration {
             configFile.createNewFile();
         } catch (IOException e) {e.printStackTrace();}
 
-        ConfigFile tester = new ConfigFile();
-        tester.file = configFile;
+        ConfigFile config = new ConfigFile();
+        config.file = configFile;
 
         try {
             // On a read or parse failure the error is only printed and the returned config stays
             // empty.
-            tester.load(configFile);
+            config.load(configFile);
         } catch (IOException e){
             e.printStackTrace();
         } catch (InvalidConfigurationException e) {
             e.printStackTrace();
         }
 
-        return tester;
+        return config;
     }
 
     public void reloadConfig(){
