@@ -15,7 +15,7 @@ public class ConfigFile extends YamlConfiguration {
     private ConfigFile(){}
 
     public static ConfigFile createConfigFile(Plugin plugin, String configName){
-        File folder = new File(plugin.getDataFolder().toString());
+        File folder = plugin.getDataFolder();
         folder.mkdir();
 
         File configFile = new File(plugin.getDataFolder(), configName);
